@@ -1,0 +1,2 @@
+all:
+	javac -d classes $$(find src stubs -name "*.java")

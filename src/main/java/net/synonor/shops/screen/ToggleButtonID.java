@@ -1,0 +1,5 @@
+package net.synonor.shops.screen;
+
+public enum ToggleButtonID {
+    BUY, SELL
+}
