@@ -7,7 +7,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.synonor.shops.screen.ToggleButtonID;
-import net.synonor.shops.screen.owner_screen.ShopScreenHandlerOwner;
 import net.synonor.shops.screen.owner_screen.ShopScreenOwner;
 
 public record ToggleSyncResponsePkt(ToggleButtonID buttonID, boolean state) {
@@ -29,7 +28,7 @@ public record ToggleSyncResponsePkt(ToggleButtonID buttonID, boolean state) {
             Screen currentScreen = mc.f_91080_;
             // If the owner screen is no longer open, the update is silently dropped.
             if(currentScreen instanceof ShopScreenOwner screen) {
-                ((ShopScreenHandlerOwner) screen.m_6262_()).updateToggleButtonFromPacket(buttonID, state);
+                screen.m_6262_().updateToggleButtonFromPacket(buttonID, state);
             }
         });
         ctx.get().setPacketHandled(true);
